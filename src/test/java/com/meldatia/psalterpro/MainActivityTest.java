@@ -1,0 +1,212 @@
+package com.meldatia.psalterpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String PSALTER = "file:///android_asset/Psalter/psalter_";
+    private static final String PSALM = "file:///android_asset/Psalm/";
+
+    private ActivityController<? extends Activity> controller;
+    private MainActivity main;
+
+    /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER entry names the activity. */
+    private MainActivity launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.meldatia.psalterpro");
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(type, intent).setup();
+        main = (MainActivity) controller.get();
+        return main;
+    }
+
+    private View button(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    private EditText field() {
+        return main.findViewById(R.id.editText1);
+    }
+
+    private WebView web() {
+        return main.findViewById(R.id.webView1);
+    }
+
+    private String url() {
+        return shadowOf(web()).getLastLoadedUrl();
+    }
+
+    private void go(String number) {
+        field().setText(number);
+        main.findViewById(R.id.button1).performClick();
+    }
+
+    @Test
+    public void startsOnPsalterOneFromLauncher() throws Exception {
+        launch();
+        assertEquals("1", field().getText().toString());
+        assertEquals("Psalter", ((TextView) main.findViewById(R.id.button2)).getText().toString());
+        assertEquals(PSALTER + "001.html", url());
+        assertTrue(web().getSettings().supportZoom());
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(main).getInt("PsalterNum", -1));
+        RoboMenu menu = new RoboMenu(main);
+        assertTrue(main.onCreateOptionsMenu(menu));
+        assertEquals(0, menu.size());
+    }
+
+    @Test
+    public void storedZoomOffTurnsZoomOffAtStart() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("Zoom", "2").commit();
+        launch();
+        assertFalse(web().getSettings().supportZoom());
+    }
+
+    @Test
+    public void goDoneAndEnterLoadTheTypedNumber() throws Exception {
+        launch();
+        go("25");
+        assertEquals(PSALTER + "025.html", url());
+
+        field().setText("30");
+        field().onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(PSALTER + "030.html", url());
+
+        button("Psalter").performClick();
+        field().setText("40");
+        field().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(PSALM + "040.html", url());
+    }
+
+    @Test
+    public void emptyOrOverLongFieldMeansOne() throws Exception {
+        launch();
+        go("25");
+        go("");
+        assertEquals(PSALTER + "001.html", url());
+        assertEquals("1", field().getText().toString());
+
+        go("25");
+        field().setText("1234");
+        field().onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(PSALTER + "001.html", url());
+        assertEquals("1", field().getText().toString());
+    }
+
+    @Test
+    public void prevAndNextStepAndStopAtTheEnds() throws Exception {
+        launch();
+        button("Next").performClick();
+        assertEquals(PSALTER + "002.html", url());
+        assertEquals("2", field().getText().toString());
+        button("Prev").performClick();
+        button("Prev").performClick();
+        assertEquals(PSALTER + "001.html", url());
+        assertEquals("1", field().getText().toString());
+
+        go("434");
+        button("Next").performClick();
+        assertEquals(PSALTER + "434.html", url());
+        assertEquals("434", field().getText().toString());
+
+        button("Psalter").performClick();
+        go("150");
+        button("Next").performClick();
+        assertEquals(PSALM + "150.html", url());
+        go("1");
+        button("Prev").performClick();
+        assertEquals(PSALM + "001.html", url());
+        assertEquals("1", field().getText().toString());
+    }
+
+    @Test
+    public void toggleCarriesThePositionAcross() throws Exception {
+        launch();
+        go("8");
+        button("Psalter").performClick();
+        assertEquals("Psalm ", ((TextView) main.findViewById(R.id.button2)).getText().toString());
+        assertEquals("4", field().getText().toString());
+        assertEquals(PSALM + "004.html", url());
+
+        button("Psalm").performClick();
+        assertEquals("Psalter", ((TextView) main.findViewById(R.id.button2)).getText().toString());
+        assertEquals("8", field().getText().toString());
+        assertEquals(PSALTER + "008.html", url());
+
+        button("Psalter").performClick();
+        field().setText("5");
+        button("Psalm").performClick();
+        assertEquals("9", field().getText().toString());
+        assertEquals(PSALTER + "009.html", url());
+    }
+
+    /** Opens Options, picks the entry in the Zoom list as a user would, and returns. */
+    private void chooseZoom(String entry) {
+        button("Options").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(settings.getListView()).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        list.clickOnItem(Arrays.asList(list.getItems()).indexOf(entry));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.resume();
+    }
+
+    @Test
+    public void settingsZoomChoiceAppliesOnReturn() throws Exception {
+        launch();
+        chooseZoom("Disabled");
+        assertEquals("Zoom Disabled", ShadowToast.getTextOfLatestToast());
+        assertFalse(web().getSettings().supportZoom());
+        chooseZoom("Enabled");
+        assertEquals("Zoom Enabled", ShadowToast.getTextOfLatestToast());
+        assertTrue(web().getSettings().supportZoom());
+    }
+
+    @Test
+    public void gesturesShowTheirToasts() throws Exception {
+        launch();
+        main.swipeRight();
+        assertEquals("Swiped Right", ShadowToast.getTextOfLatestToast());
+        main.swipeLeft();
+        assertEquals("Swiped Left", ShadowToast.getTextOfLatestToast());
+        main.doubleTap();
+        assertEquals("Double Tap", ShadowToast.getTextOfLatestToast());
+        main.scrollStart();
+        assertEquals("Scroll Start", ShadowToast.getTextOfLatestToast());
+        main.scrollStop();
+        assertEquals("Scroll Stop", ShadowToast.getTextOfLatestToast());
+    }
+}
