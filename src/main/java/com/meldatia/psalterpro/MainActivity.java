@@ -2337,7 +2337,7 @@ public class MainActivity extends Activity {
                 myWebView.loadUrl("file:///android_asset/Psalm/051.html");
                 break;
             case 52:
-                myWebView.loadUrl("file:///android_asset/Psalm/0052.html");
+                myWebView.loadUrl("file:///android_asset/Psalm/052.html");
                 break;
             case 53:
                 myWebView.loadUrl("file:///android_asset/Psalm/053.html");
@@ -2394,7 +2394,7 @@ public class MainActivity extends Activity {
                 myWebView.loadUrl("file:///android_asset/Psalm/070.html");
                 break;
             case 71:
-                myWebView.loadUrl("file:///android_asset/Psalm/072.html");
+                myWebView.loadUrl("file:///android_asset/Psalm/071.html");
                 break;
             case 72:
                 myWebView.loadUrl("file:///android_asset/Psalm/072.html");

@@ -2,11 +2,13 @@ package com.meldatia.psalterpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -15,6 +17,9 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -25,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -208,5 +214,51 @@ public class MainActivityTest {
         assertEquals("Scroll Start", ShadowToast.getTextOfLatestToast());
         main.scrollStop();
         assertEquals("Scroll Stop", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyPageTheLoadersNameIsABundledAsset() throws Exception {
+        launch();
+        for (int n = 1; n <= 434; n++) {
+            main.getPsalterText(n);
+            assertPage("Psalter " + n);
+        }
+        for (int n = 1; n <= 150; n++) {
+            main.getPsalmText(n);
+            assertPage("Psalm " + n);
+        }
+    }
+
+    private void assertPage(String heading) throws Exception {
+        try (InputStream in = main.getAssets().open(url().substring("file:///android_asset/".length()))) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(url(), page.contains("<h1>" + heading + "</h1>"));
+        }
+    }
+
+    @Test
+    public void tunePlaysPausesResumesStopsAndEnds() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        launch();
+        MainActivity bridge = (MainActivity) shadowOf(web()).getJavascriptInterface("AndAud");
+        bridge.playAudio("Psalter/tune.ogg");
+        MediaPlayer player = main.mp;
+        assertTrue(player.isPlaying());
+        bridge.pauseAudio();
+        assertFalse(player.isPlaying());
+        bridge.playAudio("Psalter/tune.ogg");
+        assertSame(player, main.mp);
+        assertTrue(player.isPlaying());
+        bridge.stopAudio();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+
+        bridge.playAudio("Psalter/tune.ogg");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals("javascript:androidMusicEnded()", url());
+
+        bridge.playAudio("Psalter/tune.ogg");
+        assertTrue(main.mp.isPlaying());
+        button("Next").performClick();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(main.mp).getState());
     }
 }
