@@ -1846,10 +1846,10 @@ public class MainActivity extends Activity {
                 psalterNum = 113;
                 break;
             case 42:
-                psalterNum = 115;
+                psalterNum = 114;
                 break;
             case 43:
-                psalterNum = 120;
+                psalterNum = 119;
                 break;
             case 44:
                 psalterNum = 121;
@@ -2032,7 +2032,7 @@ public class MainActivity extends Activity {
                 psalterNum = 277;
                 break;
             case 104:
-                psalterNum = 286;
+                psalterNum = 285;
                 break;
             case 105:
                 psalterNum = 289;

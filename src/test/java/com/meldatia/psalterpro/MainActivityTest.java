@@ -174,6 +174,23 @@ public class MainActivityTest {
         assertEquals(PSALTER + "009.html", url());
     }
 
+    @Test
+    public void psalmToPsalterGivesTheLowestPsalterOfEachPsalm() throws Exception {
+        launch();
+        for (int psalm = 1; psalm <= 150; psalm++) {
+            int lowest = 1;
+            while (lowest < 413 && main.psalterToPsalm(lowest) != psalm) {
+                lowest++;
+            }
+            assertEquals("psalm " + psalm, lowest, main.psalmToPsalter(psalm));
+        }
+        button("Psalter").performClick();
+        field().setText("42");
+        button("Psalm").performClick();
+        assertEquals("114", field().getText().toString());
+        assertEquals(PSALTER + "114.html", url());
+    }
+
     /** Opens Options, picks the entry in the Zoom list as a user would, and returns. */
     private void chooseZoom(String entry) {
         button("Options").performClick();
