@@ -42,14 +42,13 @@ public class MainActivityTest {
     private MainActivity main;
 
     /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER entry names the activity. */
-    private MainActivity launch() throws Exception {
+    private void launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.meldatia.psalterpro");
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, intent).setup();
         main = (MainActivity) controller.get();
-        return main;
     }
 
     private View button(String text) {
