@@ -9,8 +9,10 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -68,6 +70,10 @@ public class MainActivity extends Activity {
      * to 0.
      */
     int paused = 0;
+    /**
+     * True from the first onScroll of a drag on the page until the finger lifts.
+     */
+    boolean scrolling = false;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -91,6 +97,48 @@ public class MainActivity extends Activity {
         myWebView.getSettings().setBuiltInZoomControls(true);
         // exposes playAudio/stopAudio/pauseAudio to the page scripts
         myWebView.addJavascriptInterface(this, "AndAud");
+        // Joins the page's touches to the gesture toasts. The touch listener returns false, so the
+        // WebView keeps its own scrolling, zoom and links.
+        final GestureDetector gestures = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (Math.abs(velocityX) > Math.abs(velocityY)) {
+                    if (velocityX > 0) {
+                        swipeRight();
+                    } else {
+                        swipeLeft();
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                doubleTap();
+                return true;
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                if (!scrolling) {
+                    scrolling = true;
+                    scrollStart();
+                }
+                return false;
+            }
+        });
+        myWebView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                gestures.onTouchEvent(event);
+                int action = event.getActionMasked();
+                if (scrolling && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+                    scrolling = false;
+                    scrollStop();
+                }
+                return false;
+            }
+        });
 
         // Keeps the display awake for as long as this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

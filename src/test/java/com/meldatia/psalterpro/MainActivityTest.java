@@ -12,6 +12,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -217,19 +218,48 @@ public class MainActivityTest {
         assertTrue(web().getSettings().supportZoom());
     }
 
+    private void touch(int action, long down, long time, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        main.findViewById(R.id.webView1).dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Drags by (dx, dy) in 50 ms, holds still for hold ms, then lifts. */
+    private void drag(long down, float x, float y, float dx, float dy, long hold) {
+        touch(MotionEvent.ACTION_DOWN, down, down, x, y);
+        for (int i = 1; i <= 5; i++) {
+            touch(MotionEvent.ACTION_MOVE, down, down + 10 * i, x + dx * i / 5, y + dy * i / 5);
+        }
+        touch(MotionEvent.ACTION_MOVE, down, down + 50 + hold, x + dx, y + dy);
+        touch(MotionEvent.ACTION_UP, down, down + 50 + hold, x + dx, y + dy);
+    }
+
+    private void tap(long down) {
+        touch(MotionEvent.ACTION_DOWN, down, down, 150, 300);
+        touch(MotionEvent.ACTION_UP, down, down + 50, 150, 300);
+    }
+
     @Test
-    public void gesturesShowTheirToasts() throws Exception {
+    public void touchesOnThePageShowTheGestureToasts() throws Exception {
         launch();
-        main.swipeRight();
-        assertEquals("Swiped Right", ShadowToast.getTextOfLatestToast());
-        main.swipeLeft();
-        assertEquals("Swiped Left", ShadowToast.getTextOfLatestToast());
-        main.doubleTap();
-        assertEquals("Double Tap", ShadowToast.getTextOfLatestToast());
-        main.scrollStart();
-        assertEquals("Scroll Start", ShadowToast.getTextOfLatestToast());
-        main.scrollStop();
-        assertEquals("Scroll Stop", ShadowToast.getTextOfLatestToast());
+        drag(1000, 100, 300, 200, 0, 0);
+        assertTrue(ShadowToast.showedToast("Swiped Right"));
+        ShadowToast.reset();
+        drag(2000, 300, 300, -200, 0, 0);
+        assertTrue(ShadowToast.showedToast("Swiped Left"));
+        ShadowToast.reset();
+        drag(3000, 150, 400, 0, -100, 500);
+        assertTrue(ShadowToast.showedToast("Scroll Start"));
+        assertTrue(ShadowToast.showedToast("Scroll Stop"));
+        assertFalse(ShadowToast.showedToast("Swiped Right") || ShadowToast.showedToast("Swiped Left"));
+        ShadowToast.reset();
+        tap(5000);
+        tap(5150);
+        assertTrue(ShadowToast.showedToast("Double Tap"));
+        ShadowToast.reset();
+        tap(7000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
