@@ -220,7 +220,7 @@ public class MainActivityTest {
 
     private void touch(int action, long down, long time, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
-        main.findViewById(R.id.webView1).dispatchTouchEvent(event);
+        web().dispatchTouchEvent(event);
         event.recycle();
     }
 
