@@ -59,9 +59,9 @@ public class MainActivity extends Activity {
      */
     Context mContext = this;
     /**
-     * Null until playAudio first creates a player. Every path that touches it checks for null
-     * except the resume path, which relies on paused being 1 only after pauseAudio found a
-     * non-null, playing player.
+     * Null until playAudio first creates a player, and again after one fails to prepare. Every
+     * path that touches it checks for null except the resume path, which relies on paused being 1
+     * only after pauseAudio found a non-null, playing player.
      */
     MediaPlayer mp;
     /**
@@ -212,9 +212,9 @@ public class MainActivity extends Activity {
                     try {
                         // The number is stored before loading even when it is outside the mode's
                         // range. For Psalter, getPsalterText then shows psalter 1 and resets the
-                        // field to "1". For Psalm, getPsalmText shows the 100.html page. In both
-                        // cases psalterNo or psalmNo keeps the typed value. Example: typing 500 in
-                        // Psalter mode shows psalter 1 while psalterNo stays 500.
+                        // field and psalterNo to 1. For Psalm, getPsalmText shows the 100.html
+                        // page and sets the field and psalmNo to 100. Example: typing 500 in
+                        // Psalter mode shows psalter 1, and Next then goes on to psalter 2.
                         psalterNo = temp2;
                         getPsalterText(temp2);
                     } catch (IOException e) {
@@ -2683,6 +2683,8 @@ public class MainActivity extends Activity {
                 break;
             default:
                 myWebView.loadUrl("file:///android_asset/Psalm/100.html");
+                psalmNo = 100;
+                numberField.setText("100");
         }
         return;
     }
@@ -3998,16 +4000,17 @@ public class MainActivity extends Activity {
                 myWebView.loadUrl("file:///android_asset/Psalter/psalter_434.html");
                 break;
             default:
-                // The field is reset so it agrees with the page shown, even though the caller may
-                // have stored a different number.
+                // The field and psalterNo are reset so they agree with the page shown, even though
+                // the caller may have stored a different number.
                 myWebView.loadUrl("file:///android_asset/Psalter/psalter_001.html");
+                psalterNo = 1;
                 numberField.setText("1");
         }
         return;
     }
 
     @JavascriptInterface
-    public void playAudio(String aud) {
+    public synchronized void playAudio(String aud) {
         // A paused player is resumed whatever aud names. A request for a different tune while one
         // is paused continues the paused tune instead.
         if (paused == 1) {
@@ -4023,7 +4026,10 @@ public class MainActivity extends Activity {
             // openFd works only for assets stored uncompressed in the package. A compressed one
             // throws FileNotFoundException, which is an IOException and is caught below.
             AssetFileDescriptor afd = mContext.getAssets().openFd(aud);
-            // Each fresh start builds a new player and replaces the reference in mp.
+            // Each fresh start releases the previous player and builds a new one in mp.
+            if (mp != null) {
+                mp.release();
+            }
             mp = new MediaPlayer();
             // The descriptor points into the whole package file, so the start offset and length
             // are needed to select only this asset's bytes.
@@ -4036,8 +4042,14 @@ public class MainActivity extends Activity {
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    // tells the page that playback has finished
-                    myWebView.loadUrl("javascript:" + "androidMusicEnded()");
+                    // tells the page that playback has finished, on the UI thread that owns the
+                    // WebView: this runs on the thread that called playAudio
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            myWebView.loadUrl("javascript:" + "androidMusicEnded()");
+                        }
+                    });
                 }
             });
 
@@ -4048,15 +4060,24 @@ public class MainActivity extends Activity {
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            // A player that was not prepared cannot be stopped, so it is dropped.
+            if (mp != null) {
+                mp.release();
+                mp = null;
+            }
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            if (mp != null) {
+                mp.release();
+                mp = null;
+            }
         }
     }
 
     @JavascriptInterface
-    public void stopAudio() {
+    public synchronized void stopAudio() {
         if (mp != null) {
             paused = 0;
             mp.stop();
@@ -4065,7 +4086,7 @@ public class MainActivity extends Activity {
     }
 
     @JavascriptInterface
-    public void pauseAudio() {
+    public synchronized void pauseAudio() {
         if (mp != null && mp.isPlaying()) {
             paused = 1;
             mp.pause();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -299,6 +301,7 @@ public class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
 
         bridge.playAudio("Psalter/tune.ogg");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals("javascript:androidMusicEnded()", url());
 
@@ -306,5 +309,21 @@ public class MainActivityTest {
         assertTrue(main.mp.isPlaying());
         button("Next").performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(main.mp).getState());
+    }
+
+    /** A page's AndAud calls come on the WebView's own bridge thread, which has a Looper. */
+    @Test
+    public void tuneEndReachesThePageOnTheUiThread() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        launch();
+        HandlerThread javaBridge = new HandlerThread("JavaBridge");
+        javaBridge.start();
+        Looper bridge = javaBridge.getLooper();
+        new Handler(bridge).post(() -> main.playAudio("Psalter/tune.ogg"));
+        shadowOf(bridge).idleFor(Duration.ofMillis(400));
+        assertEquals(PSALTER + "001.html", url());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:androidMusicEnded()", url());
+        javaBridge.quit();
     }
 }
