@@ -84,11 +84,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        goButton = (Button) findViewById(R.id.button1);
-        psalterPsalmButton = (Button) findViewById(R.id.button2);
-        numberField = (EditText) findViewById(R.id.editText1);
+        goButton = findViewById(R.id.button1);
+        psalterPsalmButton = findViewById(R.id.button2);
+        numberField = findViewById(R.id.editText1);
 
-        myWebView = (WebView) findViewById(R.id.webView1);
+        myWebView = findViewById(R.id.webView1);
         myWebView.setWebChromeClient(new WebChromeClient());
         // JavaScript is needed for the pages to call the AndAud bridge and for the
         // androidMusicEnded() call that playAudio sends back when a tune ends.
