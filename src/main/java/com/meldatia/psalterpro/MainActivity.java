@@ -153,8 +153,7 @@ public class MainActivity extends Activity {
         SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(this);
         // -1 marks a key that was never written. On first run "PsalterNum" is seeded with 1. The
         // stored value is not read back here, so the first page shown is psalter 1 either way.
-        int temp = preference.getInt("PsalterNum", -1);
-        if (temp == -1) {
+        if (preference.getInt("PsalterNum", -1) == -1) {
             SharedPreferences.Editor edit = preference.edit();
             edit.putInt("PsalterNum", 1);
             edit.commit();
