@@ -196,15 +196,15 @@ public class MainActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                String temp1 = numberField.getText().toString();
-                int temp2;
+                String text = numberField.getText().toString();
+                int number;
                 // An empty field, or one with four or more characters, is treated as 1 and the
                 // field is reset to "1". The text is assumed to be digits; parseInt throws
                 // NumberFormatException on anything else.
-                if (temp1.length() > 0 && temp1.length() < 4) {
-                    temp2 = Integer.parseInt(temp1);
+                if (text.length() > 0 && text.length() < 4) {
+                    number = Integer.parseInt(text);
                 } else {
-                    temp2 = 1;
+                    number = 1;
                     numberField.setText("1");
                 }
                 if (currentChoice == 1) {
@@ -214,14 +214,14 @@ public class MainActivity extends Activity {
                         // field and psalterNo to 1. For Psalm, getPsalmText shows the 100.html
                         // page and sets the field and psalmNo to 100. Example: typing 500 in
                         // Psalter mode shows psalter 1, and Next then goes on to psalter 2.
-                        psalterNo = temp2;
-                        getPsalterText(temp2);
+                        psalterNo = number;
+                        getPsalterText(number);
                     } catch (IOException e) {
                     }
                 } else {
                     try {
-                        psalmNo = temp2;
-                        getPsalmText(temp2);
+                        psalmNo = number;
+                        getPsalmText(number);
                     } catch (IOException e) {
                     }
                 }
@@ -243,24 +243,24 @@ public class MainActivity extends Activity {
                 if (((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))
                         || (actionId == EditorInfo.IME_ACTION_DONE)) {
                     numberField.setCursorVisible(false);
-                    String temp1 = numberField.getText().toString();
-                    int temp2;
-                    if (temp1.length() > 0 && temp1.length() < 4) {
-                        temp2 = Integer.parseInt(temp1);
+                    String text = numberField.getText().toString();
+                    int number;
+                    if (text.length() > 0 && text.length() < 4) {
+                        number = Integer.parseInt(text);
                     } else {
-                        temp2 = 1;
+                        number = 1;
                         numberField.setText("1");
                     }
                     if (currentChoice == 1) {
                         try {
-                            psalterNo = temp2;
-                            getPsalterText(temp2);
+                            psalterNo = number;
+                            getPsalterText(number);
                         } catch (IOException e) {
                         }
                     } else {
                         try {
-                            psalmNo = temp2;
-                            getPsalmText(temp2);
+                            psalmNo = number;
+                            getPsalmText(number);
                         } catch (IOException e) {
                         }
                     }
@@ -311,32 +311,32 @@ public class MainActivity extends Activity {
      * The field then shows the new number, the keyboard is closed, and the cursor is hidden.
      */
     public void LeftClicked(View v) throws IOException {
-        int temp = 0;
+        int number = 0;
         // Only the current mode's number moves; the other mode's position is left as it was.
         if (currentChoice == 1) {
-            temp = psalterNo;
-            if (temp > 1) {
-                temp--;
+            number = psalterNo;
+            if (number > 1) {
+                number--;
             }
             // Storing before loading keeps psalterNo in step with the page, so the next step
             // starts from here.
-            psalterNo = temp;
-            getPsalterText(temp);
+            psalterNo = number;
+            getPsalterText(number);
         } else {
-            temp = psalmNo;
-            if (temp > 1) {
-                temp--;
+            number = psalmNo;
+            if (number > 1) {
+                number--;
             }
-            psalmNo = temp;
-            getPsalmText(temp);
+            psalmNo = number;
+            getPsalmText(number);
         }
 
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(numberField.getWindowToken(), 0);
         numberField.setCursorVisible(false);
         // The field is written last, after the load. For Psalter numbers out of range,
-        // getPsalterText resets the field to "1", and that value is then overwritten with temp.
-        numberField.setText(Integer.toString(temp));
+        // getPsalterText resets the field to "1", and that value is then overwritten with number.
+        numberField.setText(Integer.toString(number));
     }
 
     /**
@@ -345,29 +345,29 @@ public class MainActivity extends Activity {
      * keeps showing 434.
      */
     public void RightClicked(View v) throws IOException {
-        int temp = 0;
+        int number = 0;
         if (currentChoice == 1) {
-            temp = psalterNo;
+            number = psalterNo;
             // The 434 cap here must match the highest case in getPsalterText, and 150 below must
             // match getPsalmText.
-            if (temp < 434) {
-                temp++;
+            if (number < 434) {
+                number++;
             }
-            psalterNo = temp;
-            getPsalterText(temp);
+            psalterNo = number;
+            getPsalterText(number);
         } else {
-            temp = psalmNo;
-            if (temp < 150) {
-                temp++;
+            number = psalmNo;
+            if (number < 150) {
+                number++;
             }
-            psalmNo = temp;
-            getPsalmText(temp);
+            psalmNo = number;
+            getPsalmText(number);
         }
 
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(numberField.getWindowToken(), 0);
         numberField.setCursorVisible(false);
-        numberField.setText(Integer.toString(temp));
+        numberField.setText(Integer.toString(number));
     }
 
     /**
@@ -381,52 +381,52 @@ public class MainActivity extends Activity {
             currentChoice = 2;
             // The label shows the mode now in effect.
             psalterPsalmButton.setText("Psalm ");
-            int tempInt1 = 1, tempInt2 = 1;
-            String tempString = numberField.getText().toString();
+            int psalter = 1, psalm = 1;
+            String text = numberField.getText().toString();
             // Uses the same one-to-three character rule as the Go button. Otherwise the field is
             // ignored and 1 is used.
-            if (tempString.length() > 0 && tempString.length() < 4) {
-                tempInt1 = Integer.parseInt(tempString);
+            if (text.length() > 0 && text.length() < 4) {
+                psalter = Integer.parseInt(text);
             }
 
             // Only 1 to 434 is taken as a psalter number; anything else falls back to psalter 1.
             // psalterToPsalm itself gives 1 for 434, as it does for anything outside 1..433.
-            if (tempInt1 <= 0 || tempInt1 >= 435) {
-                tempInt1 = 1;
+            if (psalter <= 0 || psalter >= 435) {
+                psalter = 1;
                 psalterNo = 1;
                 oldPsalterNo = 1;
             } else {
-                psalterNo = tempInt1;
-                oldPsalterNo = tempInt1;
+                psalterNo = psalter;
+                oldPsalterNo = psalter;
             }
             // Several psalters share one psalm, so this loses the exact psalter. That is why it
             // was saved in oldPsalterNo above.
-            tempInt2 = psalterToPsalm(tempInt1);
-            getPsalmText(tempInt2);
-            psalmNo = tempInt2;
-            oldPsalmNo = tempInt2;
-            numberField.setText(Integer.toString(tempInt2));
+            psalm = psalterToPsalm(psalter);
+            getPsalmText(psalm);
+            psalmNo = psalm;
+            oldPsalmNo = psalm;
+            numberField.setText(Integer.toString(psalm));
         } else {
             currentChoice = 1;
             psalterPsalmButton.setText("Psalter");
-            int tempInt1 = 1, tempInt2 = 1;
-            String tempString = numberField.getText().toString();
-            if (tempString.length() > 0 && tempString.length() < 4) {
-                tempInt1 = Integer.parseInt(tempString);
+            int psalm = 1, psalter = 1;
+            String text = numberField.getText().toString();
+            if (text.length() > 0 && text.length() < 4) {
+                psalm = Integer.parseInt(text);
             }
             // If the field still shows the psalm reached by the last switch, the user has not
             // moved, so the exact psalter saved then is restored. psalterNo still equals
             // oldPsalterNo here, because nothing in Psalm mode changes psalterNo, so the field
             // update below shows the right number.
-            if (oldPsalmNo == tempInt1) {
+            if (oldPsalmNo == psalm) {
                 getPsalterText(oldPsalterNo);
             } else {
                 // Otherwise the first psalter set to the psalm in the field is used, and psalmNo
                 // follows the field.
-                tempInt2 = psalmToPsalter(tempInt1);
-                psalmNo = tempInt1;
-                psalterNo = tempInt2;
-                getPsalterText(tempInt2);
+                psalter = psalmToPsalter(psalm);
+                psalmNo = psalm;
+                psalterNo = psalter;
+                getPsalterText(psalter);
             }
             // psalterNo holds the result of either branch.
             numberField.setText(Integer.toString(psalterNo));
